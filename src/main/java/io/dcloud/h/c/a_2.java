@@ -7,35 +7,35 @@ import io.dcloud.h.c.c.b.c_2;
 import io.dcloud.sdk.core.DCloudAOLManager;
 
 public class a_2 {
-    private static final a_2 a = new a_2();
-    private Context b;
-    private DCloudAOLManager.InitConfig c;
-    private c_2 d;
-    private Activity e;
+    private static final a_2 instance = new a_2();
+    private Context appContext;
+    private DCloudAOLManager.InitConfig config;
+    private c_2 callback;
+    private Activity activity;
 
     public static a_2 d() {
-        return a;
+        return instance;
     }
 
     public void b(Context context) {
-        b = context.getApplicationContext();
+        appContext = context.getApplicationContext();
     }
 
     public void a(DCloudAOLManager.InitConfig initConfig) {
-        c = initConfig;
+        config = initConfig;
     }
 
     public void a(c_2 callback) {
-        d = callback;
+        this.callback = callback;
     }
 
     public void e() {
-        d.a();
+        callback.a();
     }
 
     public void a(Context context) {
         if (context instanceof Activity) {
-            e = (Activity) context;
+            activity = (Activity) context;
         }
     }
 }
